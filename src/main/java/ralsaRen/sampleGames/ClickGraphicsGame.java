@@ -1,7 +1,11 @@
 package ralsaRen.sampleGames;
 
 import ralsaRen.GUIApplication;
+import ralsaRen.Screen;
 import ralsaRen.components.ClickableGraphic;
+import ralsaRen.components.Visible;
+
+import java.util.ArrayList;
 
 public class ClickGraphicsGame extends GUIApplication
 {
@@ -14,9 +18,7 @@ public class ClickGraphicsGame extends GUIApplication
 	
 	public ClickGraphicsGame()
 	{
-		super();
-		// this class was left unfinished and cannot be constructed
-		throw new Error("Unresolved compilation problems: \n\tThe constructor GUIApplication(int, int) is undefined\n\tThe method setScreen(Screen) in the type GUIApplication is not applicable for the arguments (ClickableGraphic)\n");
+		super(800, 600);
 	}
 
 	public static void main(String[] args) {
@@ -31,7 +33,14 @@ public class ClickGraphicsGame extends GUIApplication
 
 	protected void initScreen() {
 		
-		throw new Error("Unresolved compilation problem: \n\tThe method setScreen(Screen) in the type GUIApplication is not applicable for the arguments (ClickableGraphic)\n");
+		pic = new ClickableGraphic(100, 100, "/placeholder.png", () -> setScreen(new BlankScreen(getWidth(), getHeight())));
+		setScreen(new Screen(getWidth(), getHeight())
+		{
+			@Override
+			public void initObjects(ArrayList<Visible> viewObjects) {
+				viewObjects.add(pic);
+			}
+		});
 	}
 
 
